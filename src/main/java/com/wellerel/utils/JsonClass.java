@@ -52,11 +52,11 @@ public class JsonClass {
             JSONObject jsonObject = new JSONObject(json);
             // The file's top level must be an object with a "Questions" array; otherwise nothing
             // is set.
-            JSONArray JsonArray = jsonObject.getJSONArray("Questions");
+            JSONArray questions = jsonObject.getJSONArray("Questions");
             // This is set before the index is matched, so arraySize reflects the file even when no
             // question matches.
-            haConstant.setArraySize(JsonArray.length());
-            passFunctionOne(JsonArray);
+            haConstant.setArraySize(questions.length());
+            passFunctionOne(questions);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -66,8 +66,8 @@ public class JsonClass {
     }
 
 
-    private void passFunctionOne(JSONArray lk) {
-        loadfirstQuizcategory(lk);
+    private void passFunctionOne(JSONArray questions) {
+        loadfirstQuizcategory(questions);
     }
 
     /**
@@ -75,8 +75,8 @@ public class JsonClass {
      * field changes and the previous question stays. For example, index "7" in a five-question
      * file matches nothing.
      */
-    private void loadfirstQuizcategory(JSONArray lk) {
-        for (int i = 0; i < lk.length(); i++) {
+    private void loadfirstQuizcategory(JSONArray questions) {
+        for (int i = 0; i < questions.length(); i++) {
 
             // This compares text, not numbers: "3" matches index 3, but " 3" or "03" matches
             // nothing. A null randomVariable throws NullPointerException, which the catch in
@@ -85,8 +85,7 @@ public class JsonClass {
                 JSONObject questionObj = null;
 
                 try {
-                    lk.getJSONObject(i);
-                    questionObj = lk.getJSONObject(i);
+                    questionObj = questions.getJSONObject(i);
 
                     // optString never throws for a missing key. It stores an empty string instead,
                     // overwriting the previous question's value.
@@ -128,15 +127,15 @@ public class JsonClass {
 
     }
 
-    private void loadSecondQuizcategory(JSONArray lk) {
+    private void loadSecondQuizcategory(JSONArray questions) {
 
-        for (int i = 0; i < lk.length(); i++) {
+        for (int i = 0; i < questions.length(); i++) {
 
             if (i == Integer.parseInt(randomVariable) && i < 2) {
                 JSONObject questionObj = null;
 
                 try {
-                    questionObj = lk.getJSONObject(i);
+                    questionObj = questions.getJSONObject(i);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -178,7 +177,7 @@ public class JsonClass {
                 JSONObject questionObj = null;
 
                 try {
-                    questionObj = lk.getJSONObject(i);
+                    questionObj = questions.getJSONObject(i);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -220,7 +219,7 @@ public class JsonClass {
                 JSONObject questionObj = null;
 
                 try {
-                    questionObj = lk.getJSONObject(i);
+                    questionObj = questions.getJSONObject(i);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -262,7 +261,7 @@ public class JsonClass {
                 JSONObject questionObj = null;
 
                 try {
-                    questionObj = lk.getJSONObject(i);
+                    questionObj = questions.getJSONObject(i);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -283,15 +282,15 @@ public class JsonClass {
 
     }
 
-    private void loadThirdQuizcategory(JSONArray lk) {
+    private void loadThirdQuizcategory(JSONArray questions) {
 
-        for (int i = 0; i < lk.length(); i++) {
+        for (int i = 0; i < questions.length(); i++) {
 
             if (i == Integer.parseInt(randomVariable) && i < 2) {
                 JSONObject questionObj = null;
 
                 try {
-                    questionObj = lk.getJSONObject(i);
+                    questionObj = questions.getJSONObject(i);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -333,7 +332,7 @@ public class JsonClass {
                 JSONObject questionObj = null;
 
                 try {
-                    questionObj = lk.getJSONObject(i);
+                    questionObj = questions.getJSONObject(i);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
