@@ -298,8 +298,8 @@ public class HAConstant extends Application {
         return wrongAnsExp;
     }
 
-    public void setWrongAnsExp(String qrongAnsExp) {
-        this.wrongAnsExp = qrongAnsExp;
+    public void setWrongAnsExp(String wrongAnsExp) {
+        this.wrongAnsExp = wrongAnsExp;
     }
 
     public String getNegativePoints() {
